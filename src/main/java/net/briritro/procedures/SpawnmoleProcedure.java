@@ -123,7 +123,7 @@ public class SpawnmoleProcedure {
                         || (world.method_8320(new class_2338(x, y - 1, z + 1))).method_26204() == class_2246.field_10234
                         || (world.method_8320(new class_2338(x, y - 1, z + 1))).method_26204() == class_2246.field_22108))))
             if (world.method_8390(AaEntity.class,
-                    class_238.method_30048(new class_243(x, y + 1, z), (double) 1, (double) 1, (double) 1), e -> true)
+                    class_238.method_30048(new class_243(x, y + 1, z), 1, 1, 1), e -> true)
                     .isEmpty()) {
                 // Spawning needs a class_3218 world. Otherwise nothing spawns, yet the message and
                 // hand swing below still run.
@@ -173,7 +173,7 @@ public class SpawnmoleProcedure {
                 // The nearest AaEntity is looked up twice with the same query. It is removed only
                 // when its own world's method_8608 is false.
                 if (!(world.method_8390(AaEntity.class,
-                        class_238.method_30048(new class_243(x, y + 1, z), (double) 1, (double) 1, (double) 1), e -> true)
+                        class_238.method_30048(new class_243(x, y + 1, z), 1, 1, 1), e -> true)
                         .stream().sorted(new Object() {
                             // Orders candidates by method_5649 distance to the given point, so
                             // findFirst yields the closest. sorted() is stable, so ties keep list
@@ -183,8 +183,8 @@ public class SpawnmoleProcedure {
                                         (class_1297 entityx) -> entityx.method_5649(x, y, z));
                             }
                         }.compareDistOf(x, y + 1, z)).findFirst().orElse(null)).field_6002.method_8608())
-                    ((class_1297) world.method_8390(AaEntity.class, class_238
-                            .method_30048(new class_243(x, y + 1, z), (double) 1, (double) 1, (double) 1), e -> true).stream()
+                    (world.method_8390(AaEntity.class, class_238
+                            .method_30048(new class_243(x, y + 1, z), 1, 1, 1), e -> true).stream()
                             .sorted(new Object() {
                                 Comparator<class_1297> compareDistOf(double x, double y, double z) {
                                     return Comparator.comparingDouble(
