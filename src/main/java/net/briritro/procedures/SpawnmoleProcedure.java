@@ -146,29 +146,26 @@ public class SpawnmoleProcedure {
                 }
                 // Feedback goes only to players, and only when their world's method_8608 is false.
                 if (entity instanceof class_1657 _player && !_player.field_6002.method_8608()) {
-                    _player.method_7353(class_2561.method_43470("Enabled faraway beacon."), (false));
+                    _player.method_7353(class_2561.method_43470("Enabled faraway beacon."), false);
                 }
                 {
                     // The swung hand depends on the item from method_6047: field_5808 for
                     // BEACON_TOOL, field_5810 otherwise. A non-class_1309 entity falls back to
                     // field_8037's item, never matches, and swings nothing.
-                    class_1309 _hasPlayerCurrent = entity instanceof class_1309 ? ((class_1309) entity) : null;
-                    if ((_hasPlayerCurrent instanceof class_1309 ? _hasPlayerCurrent.method_6047()
+                    if ((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047()
                             : class_1799.field_8037).method_7909() == BririTroModItems.BEACON_TOOL) {
-                        class_1309 _hasPlayerCurrent61 = entity instanceof class_1309 ? ((class_1309) entity) : null;
-                        if (_hasPlayerCurrent61 instanceof class_1309)
-                            _hasPlayerCurrent61.method_23667(class_1268.field_5808, (true));
+                        if (entity instanceof class_1309 _livingEntity)
+                            _livingEntity.method_23667(class_1268.field_5808, true);
                     } else {
-                        class_1309 _hasPlayerCurrent62 = entity instanceof class_1309 ? ((class_1309) entity) : null;
-                        if (_hasPlayerCurrent62 instanceof class_1309)
-                            _hasPlayerCurrent62.method_23667(class_1268.field_5810, (true));
+                        if (entity instanceof class_1309 _livingEntity)
+                            _livingEntity.method_23667(class_1268.field_5810, true);
                     }
                 }
             } else {
                 // At least one AaEntity was found near (x, y+1, z), so this branch removes instead
                 // of spawning.
                 if (entity instanceof class_1657 _player && !_player.field_6002.method_8608()) {
-                    _player.method_7353(class_2561.method_43470("Disabled faraway beacon."), (false));
+                    _player.method_7353(class_2561.method_43470("Disabled faraway beacon."), false);
                 }
                 // The nearest AaEntity is looked up twice with the same query. It is removed only
                 // when its own world's method_8608 is false.
@@ -194,16 +191,13 @@ public class SpawnmoleProcedure {
                 {
                     // The same hand choice as after spawning, so the swing is identical in both
                     // branches.
-                    class_1309 _hasPlayerCurrent91 = entity instanceof class_1309 ? ((class_1309) entity) : null;
-                    if ((_hasPlayerCurrent91 instanceof class_1309 ? _hasPlayerCurrent91.method_6047()
+                    if ((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047()
                             : class_1799.field_8037).method_7909() == BririTroModItems.BEACON_TOOL) {
-                        class_1309 _hasPlayerCurrent92 = entity instanceof class_1309 ? ((class_1309) entity) : null;
-                        if (_hasPlayerCurrent92 instanceof class_1309)
-                            _hasPlayerCurrent92.method_23667(class_1268.field_5808, (true));
+                        if (entity instanceof class_1309 _livingEntity)
+                            _livingEntity.method_23667(class_1268.field_5808, true);
                     } else {
-                        class_1309 _hasPlayerCurrent93 = entity instanceof class_1309 ? ((class_1309) entity) : null;
-                        if (_hasPlayerCurrent93 instanceof class_1309)
-                            _hasPlayerCurrent93.method_23667(class_1268.field_5810, (true));
+                        if (entity instanceof class_1309 _livingEntity)
+                            _livingEntity.method_23667(class_1268.field_5810, true);
                     }
                 }
             }
